@@ -1,0 +1,14 @@
+package helper;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class BaseService extends Service
+{
+	@Override
+	public IBinder onBind(Intent intent)
+	{
+		return new android.os.Binder();
+	}
+}

@@ -16,7 +16,7 @@ public class LauncherActivity extends BaseLauncherActivity
 	}
 	
 	@Override
-	protected void onCreate(android.os.Bundle savedInstanceState)
+	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		

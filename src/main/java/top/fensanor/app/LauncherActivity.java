@@ -22,7 +22,7 @@ public class LauncherActivity extends BaseLauncherActivity
 		
 		// Portrait is requested only from API 27 up; API 26 and lower leave orientation
 		// unspecified.
-		if (Build.VERSION.SDK_INT > 26)
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
 		{
 			setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		}
